@@ -1,0 +1,13 @@
+package cyrator.christmas.videostatus;
+
+import android.content.Context;
+
+/**
+ * Category 6 of VSCategoryList: the Panjabi clips.
+ */
+public class PanjabiVideoAdapter extends VideoAdapter {
+
+    public PanjabiVideoAdapter(Context context) {
+        super(context, VideoCatalog.videoUrls5, VideoCatalog.thumbnailUrls, VideoCatalog.videoTitles);
+    }
+}

@@ -1,0 +1,13 @@
+package cyrator.christmas.videostatus;
+
+import android.content.Context;
+
+/**
+ * Category 1 of VSCategoryList: the special day clips.
+ */
+public class SpecialDayVideoAdapter extends VideoAdapter {
+
+    public SpecialDayVideoAdapter(Context context) {
+        super(context, VideoCatalog.videoUrls2, VideoCatalog.thumbnailUrls2, VideoCatalog.festivalClipNames);
+    }
+}
