@@ -5,6 +5,7 @@ import static cyrator.christmas.videostatus.VideoListHelper.play;
 import static cyrator.christmas.videostatus.VideoListHelper.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,7 @@ public class VideoListFTest {
         assertEquals(VideoCatalog.christmasVideoUrls[1], row.url);
         assertEquals("Christmas_2", title(row));
         VideoListHelper.waitForImage(row.thumbImageView);
+        assertNotNull(row.thumbImageView.getDrawable());
         assertTrue(VideoListHelper.thumbnailRequests.contains(VideoCatalog.christmasThumbUrls[1]));
     }
 
@@ -67,8 +69,8 @@ public class VideoListFTest {
         assertEquals(JCVideoPlayer.STATE_PLAYING, row.state);
 
         // The love list has 56 titles for 66 clips: rows past them show none.
-        activity.listView.getAdapter().getView(60, row, activity.listView);
-        assertEquals(VideoCatalog.videoUrls3[60], row.url);
+        activity.listView.getAdapter().getView(56, row, activity.listView);
+        assertEquals(VideoCatalog.videoUrls3[56], row.url);
         assertEquals("", title(row));
         assertEquals(JCVideoPlayer.STATE_NORMAL, row.state);
         assertNull(PlayerManager.getPrimaryPlayer());
