@@ -605,7 +605,7 @@ public class VideoCatalog {
 
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Sad_Video%2F6.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Sad_Video%2F7.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Sad_Video%2F8.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN    ",
+            "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Sad_Video%2F8.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Sad_Video%2F9.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Sad_Video%2F10.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 
@@ -997,7 +997,7 @@ public class VideoCatalog {
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F8.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F10.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F11.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F12.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN  ",
+            "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F12.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F13.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/v_1_30%2F14.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
 
@@ -1264,7 +1264,7 @@ public class VideoCatalog {
                     "video_113", "video_114", "video_115", "video_116", "video_117", "video_118", "video_119",
                     "video_120", "video_121", "video_122", "video_123", "video_124", "video_125", "video_126",
                     "video_127", "video_128", "video_130", "video_131", "video_132", "video_133", "video_134",
-                    "video_135", "video_136", "video_137", "video_138", "video_139", "video_140", "video_140",
+                    "video_135", "video_136", "video_137", "video_138", "video_139", "video_140", "video_141",
                     "video_142", "video_143", "video_144", "video_145", "video_146", "video_147", "video_148",
                     "video_149", "video_150", "video_151", "video_152", "video_153", "video_154"},
             new String[]{

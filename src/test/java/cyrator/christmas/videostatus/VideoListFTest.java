@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -60,6 +61,11 @@ public class VideoListFTest {
         VideoListHelper.waitForImage(row.thumbImageView);
         assertNotNull(row.thumbImageView.getDrawable());
         assertTrue(VideoListHelper.thumbnailRequests.contains(VideoCatalog.christmasThumbUrls[1]));
+
+        // The sad list's row 17 asks for its clip with the catalog's download token.
+        VideoListF sad = open(3);
+        row = (JCVideoPlayer) sad.listView.getAdapter().getView(17, null, sad.listView);
+        assertEquals("YOUR_DOWNLOAD_TOKEN", Uri.parse(row.url).getQueryParameter("token"));
     }
 
     @Test
