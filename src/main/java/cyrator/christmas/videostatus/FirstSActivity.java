@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.b.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.Animation;
@@ -184,9 +184,9 @@ public class FirstSActivity extends AppCompatActivity implements View.OnClickLis
                 // granted at install.
                 if (Build.VERSION.SDK_INT >= 23) {
 
-                    int readPermission=a_2.a(FirstSActivity.this,Manifest.permission.READ_EXTERNAL_STORAGE);
+                    int readPermission=ContextCompat.checkSelfPermission(FirstSActivity.this,Manifest.permission.READ_EXTERNAL_STORAGE);
 
-                    int writePermission=a_2.a(FirstSActivity.this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    int writePermission=ContextCompat.checkSelfPermission(FirstSActivity.this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                     // The request runs only when both read and write are denied. After the
                     // request, this click does not open the category list, so the user has to tap
