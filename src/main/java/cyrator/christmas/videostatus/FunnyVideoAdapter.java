@@ -8,6 +8,6 @@ import android.content.Context;
 public class FunnyVideoAdapter extends VideoAdapter {
 
     public FunnyVideoAdapter(Context context) {
-        super(context, VideoCatalog.videoUrls4, VideoCatalog.christmasImageUrls, VideoCatalog.funnyClipNames);
+        super(context, VideoCatalog.funnyVideoUrls, VideoCatalog.funnyThumbUrls, VideoCatalog.funnyClipNames);
     }
 }

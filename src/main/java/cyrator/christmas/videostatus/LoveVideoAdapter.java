@@ -8,6 +8,6 @@ import android.content.Context;
 public class LoveVideoAdapter extends VideoAdapter {
 
     public LoveVideoAdapter(Context context) {
-        super(context, VideoCatalog.videoUrls3, VideoCatalog.thumbnailUrls3, VideoCatalog.loveTitles);
+        super(context, VideoCatalog.loveVideoUrls, VideoCatalog.loveThumbUrls, VideoCatalog.loveTitles);
     }
 }

@@ -8,6 +8,6 @@ import android.content.Context;
 public class PanjabiVideoAdapter extends VideoAdapter {
 
     public PanjabiVideoAdapter(Context context) {
-        super(context, VideoCatalog.videoUrls5, VideoCatalog.thumbnailUrls, VideoCatalog.videoTitles);
+        super(context, VideoCatalog.panjabiVideoUrls, VideoCatalog.panjabiThumbUrls, VideoCatalog.panjabiTitles);
     }
 }

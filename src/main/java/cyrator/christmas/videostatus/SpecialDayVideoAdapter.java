@@ -8,6 +8,6 @@ import android.content.Context;
 public class SpecialDayVideoAdapter extends VideoAdapter {
 
     public SpecialDayVideoAdapter(Context context) {
-        super(context, VideoCatalog.videoUrls2, VideoCatalog.thumbnailUrls2, VideoCatalog.festivalClipNames);
+        super(context, VideoCatalog.specialDayVideoUrls, VideoCatalog.specialDayThumbUrls, VideoCatalog.festivalClipNames);
     }
 }

@@ -11,10 +11,8 @@ public class VideoCatalog {
 
     // Static arrays of Republic and Romantic video URLs, thumbnail URLs and titles.
     /**
-     * Shared, mutable index into one category's parallel arrays. It starts at 0, which is valid
-     * for both categories because neither is empty. The ranges differ: 0 to 16 for republic and 0
-     * to 24 for romantic. A value such as 20 is valid for romantic but out of bounds for any
-     * republic array.
+     * The category chosen in VSCategoryList, numbered 1 to 10, which VideoListF reads to pick its
+     * adapter. It starts at 0, which is no category.
      */
     public static int selectedIndex = 0;
 
@@ -161,7 +159,7 @@ public class VideoCatalog {
     };
 
     /** Firebase Storage video URLs. */
-    public static String[] videoUrls2 = new String[]{
+    public static String[] specialDayVideoUrls = new String[]{
 
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/morning_nightVideo%2F1.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/morning_nightVideo%2F2.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -214,8 +212,8 @@ public class VideoCatalog {
 
     };
 
-    /** Corresponding thumbnail URLs (same order as videoUrls2). */
-    public static String[] thumbnailUrls2 = new String[]{
+    /** Corresponding thumbnail URLs (same order as specialDayVideoUrls). */
+    public static String[] specialDayThumbUrls = new String[]{
 
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/morning_nightThumb%2F1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/morning_nightThumb%2F2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -269,10 +267,6 @@ public class VideoCatalog {
     };
 
     /**
-     * Holds two fixed lists, clip names and video URLs. Both are public, static and not final, so any
-     * class can reassign them or overwrite single entries, and the change is seen app-wide.
-     */
-    /**
      * Has 48 entries in three runs: Day_1 to Day_18, Dwali_1 to Dwali_23, and Birthday_1 to
      * Birthday_7. Each run keeps its numeric order, so a run's clips are found by position.
      * Inserting or removing an entry shifts the index of every later one. The trailing comma after
@@ -297,7 +291,7 @@ public class VideoCatalog {
      * return the file bytes rather than its metadata. New entries need the same encoding and
      * parameter to download as these do.
      */
-    public static String[] videoUrls3= {
+    public static String[] loveVideoUrls= {
             "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/video%2Flove%2Flove_57.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/video%2Flove%2Flove_58.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/video%2Flove%2Flove_59.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -372,10 +366,10 @@ public class VideoCatalog {
      * 57 to 65, then 46, then 35 to 44, then 1 to 34 from the LoveThumb folder, and finally 15 to
      * 26 from the 1_30 folder. Reordering, inserting or removing a line shifts every later index.
      * The array holds 66 entries across two storage buckets, while loveTitles holds 56 and
-     * videoUrls4 holds 22. An index that is valid here can therefore fall outside either of those
+     * funnyVideoUrls holds 22. An index that is valid here can therefore fall outside either of those
      * arrays, so bound each lookup by the length of the array it reads.
      */
-    public static String[] thumbnailUrls3 = {
+    public static String[] loveThumbUrls = {
             "https://firebasestorage.googleapis.com/v0/b/example-bucket-one.appspot.com/o/thumb%2Flove%2F57.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/example-bucket-one.appspot.com/o/thumb%2Flove%2F58.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/example-bucket-one.appspot.com/o/thumb%2Flove%2F59.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -483,7 +477,7 @@ public class VideoCatalog {
      * one is public, static and not final. Any code in the process can swap the whole array or
      * change single elements, and every reader sees that change.
      */
-    public static String[] videoUrls4 = {
+    public static String[] funnyVideoUrls = {
             //27-30
             "https://firebasestorage.googleapis.com/v0/b/example-bucket-two.appspot.com/o/v_1_30%2F27.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/example-bucket-two.appspot.com/o/v_1_30%2F28.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -526,13 +520,13 @@ public class VideoCatalog {
 
     // Static string tables: image URLs, funny clip names, sad video URLs, sad thumbnail URLs and sad clip names.
     /**
-     * Christmas image URLs, 22 entries, the same length as funnyClipNames. An index from 0 to 21
+     * Funny thumbnail URLs, 22 entries, the same length as funnyClipNames. An index from 0 to 21
      * is therefore valid in both arrays. Entries 0 to 3 come from the 1_30 folder (27 to 30.png).
      * Entries 4 to 21 come from 1_60 (31 to 36, then 47 to 58.png), so the file number cannot be
      * worked out from the index. All tables in this class are public, static and not final. Any
      * class can replace single elements or the whole array, and every reader sees the change.
      */
-    public static String[] christmasImageUrls = new String[]{
+    public static String[] funnyThumbUrls = new String[]{
         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/1_30%2F27.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/1_30%2F28.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
         "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/1_30%2F29.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -562,7 +556,7 @@ public class VideoCatalog {
     };
 
     /**
-     * Funny clip names, 22 entries, matching the 22 entries of christmasImageUrls. Funny_n sits at
+     * Funny clip names, 22 entries, matching the 22 entries of funnyThumbUrls. Funny_n sits at
      * index n-1.
      */
     public static String[] funnyClipNames = {
@@ -858,18 +852,18 @@ public class VideoCatalog {
     };
 
     /**
-     * Static holder for one video catalog, kept as three parallel arrays: videoUrls5, videoTitles and
-     * thumbnailUrls. Index i in each array describes the same item, so all three must keep the same
+     * Static holder for one video catalog, kept as three parallel arrays: panjabiVideoUrls, panjabiTitles and
+     * panjabiThumbUrls. Index i in each array describes the same item, so all three must keep the same
      * length and order. Each currently holds 47 entries, at indexes 0 to 46. Numbering is shifted by
      * one: index i names file i+1. For example, index 0 is 1.mp4, "Punjabi_1" and 1.png, and index 46
      * is 47.mp4, "Punjabi_47" and 47.png. An index that is valid for one array is valid for the others
-     * only while their lengths stay equal. If thumbnailUrls had 46 entries while this array had 47,
-     * reading thumbnailUrls[46] would throw ArrayIndexOutOfBoundsException. The fields are public,
+     * only while their lengths stay equal. If panjabiThumbUrls had 46 entries while this array had 47,
+     * reading panjabiThumbUrls[46] would throw ArrayIndexOutOfBoundsException. The fields are public,
      * static and not final, and nothing here copies them. Any class can therefore replace an array or
      * overwrite an element. That change is seen by every reader for the rest of the process, and it
      * can break the pairing between the three arrays.
      */
-    public static String[] videoUrls5 = {
+    public static String[] panjabiVideoUrls = {
            
             "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Panjabi_video%2F1.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Panjabi_video%2F2.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Panjabi_video%2F3.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN",
@@ -920,14 +914,14 @@ public class VideoCatalog {
     };
 
     // Video titles array
-    public static String[] videoTitles ={
+    public static String[] panjabiTitles ={
             "Punjabi_1", "Punjabi_2" ,"Punjabi_3" ,"Punjabi_4" ,"Punjabi_5" ,"Punjabi_6" ,"Punjabi_7" ,"Punjabi_8" ,"Punjabi_9" ,"Punjabi_10" ,"Punjabi_11" ,"Punjabi_12",
             "Punjabi_13" ,"Punjabi_14" ,"Punjabi_15" ,"Punjabi_16" ,"Punjabi_17" ,"Punjabi_18" ,"Punjabi_19" ,"Punjabi_20" ,"Punjabi_21" ,"Punjabi_22" ,"Punjabi_23" ,"Punjabi_24",
             "Punjabi_25" ,"Punjabi_26" ,"Punjabi_27" ,"Punjabi_28" ,"Punjabi_29" ,"Punjabi_30" ,"Punjabi_31" ,"Punjabi_32" ,"Punjabi_33" ,"Punjabi_34" ,"Punjabi_35" ,"Punjabi_36",
             "Punjabi_37" ,"Punjabi_38" ,"Punjabi_39" ,"Punjabi_40" ,"Punjabi_41" ,"Punjabi_42" ,"Punjabi_43" ,"Punjabi_44" ,"Punjabi_45" ,"Punjabi_46" ,"Punjabi_47"
     };
-       //  Thumbnail URLs array (correspond to the videoUrls)
-    public static String[] thumbnailUrls = {
+       //  Thumbnail URLs array (correspond to panjabiVideoUrls)
+    public static String[] panjabiThumbUrls = {
             "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/PanjabiThumb%2F1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/PanjabiThumb%2F2.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/PanjabiThumb%2F3.png?alt=media&token=YOUR_DOWNLOAD_TOKEN" ,

@@ -76,7 +76,7 @@ public class VideoListFTest {
 
         // The love list has 56 titles for 66 clips: rows past them show none.
         activity.listView.getAdapter().getView(56, row, activity.listView);
-        assertEquals(VideoCatalog.videoUrls3[56], row.url);
+        assertEquals(VideoCatalog.loveVideoUrls[56], row.url);
         assertEquals("", title(row));
         assertEquals(JCVideoPlayer.STATE_NORMAL, row.state);
         assertNull(PlayerManager.getPrimaryPlayer());
