@@ -15,54 +15,53 @@ import java.util.Locale;
 public class PlayerUtils {
 
     /**
-     * Returns 0 when progress saving is off or nothing is stored under str.
+     * Returns 0 when progress saving is off or nothing is stored under url.
      */
-    public static int getSavedProgress(Context context, String str) {
+    public static int getSavedProgress(Context context, String url) {
         if (!JCVideoPlayer.saveProgressEnabled)
             return 0;
-        return context.getSharedPreferences("JCVD_PROGRESS", 0).getInt(str, 0);
+        return context.getSharedPreferences("JCVD_PROGRESS", Context.MODE_PRIVATE).getInt(url, 0);
     }
 
     /**
      * Formats milliseconds as mm:ss, or as h:mm:ss once an hour is reached. Non-positive values
      * and values of a day or more give 00:00. For example, 3725000 gives 1:02:05.
      */
-    public static String formatTime(int i) {
-        if (i <= 0 || i >= 86400000) {
+    public static String formatTime(int time) {
+        if (time <= 0 || time >= 86400000) {
             return "00:00";
         }
-        i /= 1000;
-        int i2 = i % 60;
-        int i3 = (i / 60) % 60;
-        i /= 3600;
+        time /= 1000;
+        int seconds = time % 60;
+        int minutes = (time / 60) % 60;
+        time /= 3600;
         StringBuilder stringBuilder = new StringBuilder();
         // Digits are formatted with the device's default locale.
         Formatter formatter = new Formatter(stringBuilder, Locale.getDefault());
-        if (i > 0) {
-            return formatter.format("%d:%02d:%02d", new Object[]{Integer.valueOf(i), Integer.valueOf(i3), Integer.valueOf(i2)}).toString();
+        if (time > 0) {
+            return formatter.format("%d:%02d:%02d", time, minutes, seconds).toString();
         }
-        return formatter.format("%02d:%02d", new Object[]{Integer.valueOf(i3), Integer.valueOf(i2)}).toString();
+        return formatter.format("%02d:%02d", minutes, seconds).toString();
     }
 
     /**
      * Does nothing when progress saving is off. apply() writes to disk asynchronously, so the call
      * returns before the value is persisted.
      */
-    public static void saveProgress(Context context, String str, int i) {
+    public static void saveProgress(Context context, String url, int progress) {
         if (!JCVideoPlayer.saveProgressEnabled)
             return;
-        SharedPreferences.Editor edit = context.getSharedPreferences("JCVD_PROGRESS", 0).edit();
-        edit.putInt(str, i);
+        SharedPreferences.Editor edit = context.getSharedPreferences("JCVD_PROGRESS", Context.MODE_PRIVATE).edit();
+        edit.putInt(url, progress);
         edit.apply();
     }
 
     public static boolean isWifiConnected(Context context) {
-        NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (networkInfo == null) {
             return false;
         }
-        // Type 1 is ConnectivityManager.TYPE_WIFI, so any other active network counts as not wifi.
-        if (networkInfo.getType() == 1) {
+        if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
             return true;
         }
         return false;

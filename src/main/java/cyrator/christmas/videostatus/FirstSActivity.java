@@ -182,7 +182,7 @@ public class FirstSActivity extends AppCompatActivity implements View.OnClickLis
             public void onClick(View v) {
                 // From API 23 on, storage permission is checked at runtime; below that it is
                 // granted at install.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     int readPermission=ContextCompat.checkSelfPermission(FirstSActivity.this,Manifest.permission.READ_EXTERNAL_STORAGE);
 

@@ -260,8 +260,7 @@ public class VideoListF extends AppCompatActivity{
     protected void onResume() {
         super.onResume();
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        // 3 is SensorManager.SENSOR_DELAY_NORMAL. On a device without an accelerometer the sensor
-        // is null and no updates arrive.
-        sensorManager.registerListener(sensorListener, accelerometer,3);
+        // On a device without an accelerometer the sensor is null and no updates arrive.
+        sensorManager.registerListener(sensorListener, accelerometer,SensorManager.SENSOR_DELAY_NORMAL);
     }
 }
