@@ -92,14 +92,14 @@ public class JCVideoPlayer extends FrameLayout implements View.OnClickListener,
     public JCVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         View.inflate(context, R.layout.jc_video_player, this);
-        textureView = (TextureView) findViewById(R.id.surface);
-        thumbImageView = (ImageView) findViewById(R.id.thumb);
-        titleTextView = (TextView) findViewById(R.id.title);
-        startButton = (Button) findViewById(R.id.start);
-        fullscreenButton = (Button) findViewById(R.id.fullscreen);
-        seekBar = (SeekBar) findViewById(R.id.progress);
-        currentTimeTextView = (TextView) findViewById(R.id.current);
-        totalTimeTextView = (TextView) findViewById(R.id.total);
+        textureView = findViewById(R.id.surface);
+        thumbImageView = findViewById(R.id.thumb);
+        titleTextView = findViewById(R.id.title);
+        startButton = findViewById(R.id.start);
+        fullscreenButton = findViewById(R.id.fullscreen);
+        seekBar = findViewById(R.id.progress);
+        currentTimeTextView = findViewById(R.id.current);
+        totalTimeTextView = findViewById(R.id.total);
         textureView.setSurfaceTextureListener(this);
         startButton.setOnClickListener(this);
         fullscreenButton.setOnClickListener(this);

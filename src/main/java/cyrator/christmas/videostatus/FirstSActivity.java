@@ -65,8 +65,8 @@ public class FirstSActivity extends AppCompatActivity implements View.OnClickLis
                 // Loads the next ad so that a later tap on start can show one again.
                 interstitialAd.loadAd(adRequest);
             }
-            public void onAdFailedToLoad(int i){
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode){
+                super.onAdFailedToLoad(errorCode);
                 interstitialAd.loadAd(adRequest);
             }
         });
@@ -148,9 +148,9 @@ public class FirstSActivity extends AppCompatActivity implements View.OnClickLis
                 ((NativeExpressAdView)findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
             }
 
-        rateImage=(ImageView)findViewById(R.id.rate);
-        startImage=(ImageView)findViewById(R.id.start);
-        moreImage=(ImageView)findViewById(R.id.more);
+        rateImage=findViewById(R.id.rate);
+        startImage=findViewById(R.id.start);
+        moreImage=findViewById(R.id.more);
 
         // One animation instance is shared by all nine ne views, so they blink together.
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blinkanimation);

@@ -73,8 +73,8 @@ public class VideoListF extends AppCompatActivity{
                 // otherwise try to show the ad again.
                 VideoListF.super.onBackPressed();
             }
-            public void onAdFailedToLoad(int i){
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode){
+                super.onAdFailedToLoad(errorCode);
                 interstitialAd.loadAd(adRequest);
             }
         });
@@ -113,7 +113,7 @@ public class VideoListF extends AppCompatActivity{
 
         loadInterstitialAd();
 
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         ((AdView)findViewById(R.id.adbann3)).loadAd(new AdRequest.Builder().build());
         // Exactly one of these independent checks matches for values 1 to 10. Any other value
         // leaves the list without an adapter and the default title.
