@@ -160,8 +160,8 @@ public class JCVideoPlayerTest {
         final List<Object[]> events = new ArrayList<>();
         JCVideoPlayer.setLogListener(new LogListener() {
             @Override
-            public void onEvent(int eventType, String text, int mode, Object... args) {
-                events.add(new Object[]{eventType, text, mode, args[0]});
+            public void onEvent(int eventType, String url, int screen, Object... args) {
+                events.add(new Object[]{eventType, url, screen, args[0]});
             }
         });
         play(row(open(9), 0));
