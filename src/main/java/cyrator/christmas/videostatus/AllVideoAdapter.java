@@ -8,6 +8,6 @@ import android.content.Context;
 public class AllVideoAdapter extends VideoAdapter {
 
     public AllVideoAdapter(Context context) {
-        super(context, VideoCatalog.videoUrls[0], VideoCatalog.imageUrls[0], VideoCatalog.videoNames[0]);
+        super(context, AllVideoCatalog.videoUrls[0], AllVideoCatalog.imageUrls[0], AllVideoCatalog.videoNames[0]);
     }
 }
